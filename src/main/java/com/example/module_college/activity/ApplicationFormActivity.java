@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.example.module_college.R;
 import com.example.module_college.bean.ApplicationFormBean;
@@ -22,6 +23,7 @@ import java.util.List;
  * Shows a fixed list of application-form entries. Tapping an entry copies its link to the
  * clipboard.
  */
+@Route(path = "/college/route/APPLICATION_FORM")
 public class ApplicationFormActivity extends BaseCommonActivity<ActivityApplicationFormBinding> implements BaseBindingItemPresenter<ApplicationFormBean> {
     private SingleTypeBindingAdapter<ApplicationFormBean> adapter;
     private List<ApplicationFormBean> list;

@@ -2,6 +2,7 @@ package com.example.module_college.activity;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.module_college.R;
 import com.example.module_college.bean.EntryScoreBean;
 import com.example.module_college.databinding.ActivityEntryScoreBinding;
@@ -12,6 +13,7 @@ import com.tank.librecyclerview.adapter.SingleTypeBindingAdapter;
  * Read-only list filled from EntryScoreBean.getList(). No item presenter is set, so taps do
  * nothing.
  */
+@Route(path = "/college/route/ENTRY_SCORE")
 public class EntryScoreActivity extends BaseCommonActivity<ActivityEntryScoreBinding> {
     @Override
     public int getLayoutId() {

@@ -2,6 +2,7 @@ package com.example.module_college.activity;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.module_college.R;
 import com.example.module_college.bean.RankingMajorBean;
 import com.example.module_college.databinding.ActivityRankingMajorBinding;
@@ -12,6 +13,7 @@ import com.tank.librecyclerview.adapter.SingleTypeBindingAdapter;
 
 import java.util.List;
 
+@Route(path = "/college/route/RANKING_MAJOR")
 public class RankingMajorActivity extends BaseCommonActivity<ActivityRankingMajorBinding> {
     private List<RankingMajorBean> list;
     private SingleTypeBindingAdapter<RankingMajorBean> adapter;

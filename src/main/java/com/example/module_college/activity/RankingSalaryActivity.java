@@ -2,6 +2,7 @@ package com.example.module_college.activity;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.module_college.R;
 import com.example.module_college.bean.RankingSalaryBean;
 import com.example.module_college.databinding.ActivityRankingSalaryBinding;
@@ -14,6 +15,7 @@ import com.tank.librecyclerview.adapter.SingleTypeBindingAdapter;
  * Read-only salary ranking with no tab switch, so the binding's view is never set and no presenter
  * is attached.
  */
+@Route(path = "/college/route/RANKING_SALARY")
 public class RankingSalaryActivity extends BaseCommonActivity<ActivityRankingSalaryBinding> {
     @Override
     public int getLayoutId() {

@@ -3,6 +3,7 @@ package com.example.module_college.activity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.module_college.R;
 import com.example.module_college.bean.SearchMajorBean;
@@ -18,6 +19,7 @@ import java.util.List;
  * Two panes: a single-column list of categories and a three-column grid of the selected category's
  * subcategories. Tapping a subcategory opens its details screen.
  */
+@Route(path = "/college/route/SEARCH_MAJOR")
 public class SearchMajorActivity extends BaseCommonActivity<ActivitySearchMajorBinding> implements BaseBindingItemPresenter<SearchMajorBean.SubCategoriesBean> {
     private SingleTypeBindingAdapter<SearchMajorBean.SubCategoriesBean> adapter;
     private SingleTypeBindingAdapter<Object> adapterTitle;

@@ -2,6 +2,7 @@ package com.example.module_college.activity;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.module_college.R;
 import com.example.module_college.bean.CollegeBean;
@@ -17,6 +18,7 @@ import java.util.List;
  * Lists universities. Tapping one passes the bean itself as a Parcelable under "itemData" to the
  * details screen.
  */
+@Route(path = "/college/route/SEARCH_UNIVERSITIES")
 public class SearchUniversitiesActivity extends BaseCommonActivity<ActivitySearchUniversitiesBinding> implements BaseBindingItemPresenter<SearchUniversitiesBean> {
     private SingleTypeBindingAdapter<CollegeBean> adapter;
 

@@ -2,6 +2,7 @@ package com.example.module_college.activity;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.module_college.R;
 import com.example.module_college.bean.SearchMajorBean;
 import com.example.module_college.databinding.ActivityUniversitiesMajorDetailsBinding;
@@ -13,6 +14,7 @@ import com.tank.librecyclerview.adapter.SingleTypeBindingAdapter;
 import java.lang.reflect.Type;
 import java.util.List;
 
+@Route(path = "/college/route/UNIVERSITIES_MAJOR_DETAILS")
 public class UniversitiesMajorDetailsActivity extends BaseCommonActivity<ActivityUniversitiesMajorDetailsBinding> {
     String title;
     String itemData;

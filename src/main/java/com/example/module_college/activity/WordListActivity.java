@@ -3,6 +3,7 @@ package com.example.module_college.activity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.module_college.R;
 import com.example.module_college.bean.CollegeBean;
 import com.example.module_college.databinding.ActivityWordListBinding;
@@ -15,6 +16,7 @@ import com.tank.librecyclerview.adapter.SingleTypeBindingAdapter;
  * Shows one of two CollegeBean lists chosen by the "position" extra. A tapped item opens in
  * WebPPTXActivity with its title and details.
  */
+@Route(path = "/college/route/WORD_LIST")
 public class WordListActivity extends BaseCommonActivity<ActivityWordListBinding> implements BaseBindingItemPresenter<CollegeBean> {
     private SingleTypeBindingAdapter<CollegeBean> adapter;
     String title;

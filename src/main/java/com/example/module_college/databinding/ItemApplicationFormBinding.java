@@ -1,0 +1,94 @@
+package com.example.module_college.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.module_college.R;
+import com.example.module_college.bean.ApplicationFormBean;
+import com.tank.librecyclerview.adapter.BaseBindingItemPresenter;
+
+public abstract class ItemApplicationFormBinding extends ViewDataBinding {
+  @Bindable
+  protected ApplicationFormBean mItemData;
+
+  @Bindable
+  protected Integer mItemPosition;
+
+  @Bindable
+  protected BaseBindingItemPresenter mPresenter;
+
+  protected ItemApplicationFormBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItemData(@Nullable ApplicationFormBean itemData);
+
+  @Nullable
+  public ApplicationFormBean getItemData() {
+    return mItemData;
+  }
+
+  public abstract void setItemPosition(@Nullable Integer itemPosition);
+
+  @Nullable
+  public Integer getItemPosition() {
+    return mItemPosition;
+  }
+
+  public abstract void setPresenter(@Nullable BaseBindingItemPresenter presenter);
+
+  @Nullable
+  public BaseBindingItemPresenter getPresenter() {
+    return mPresenter;
+  }
+
+  @NonNull
+  public static ItemApplicationFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemApplicationFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemApplicationFormBinding>inflateInternal(inflater, R.layout.item_application_form, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemApplicationFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemApplicationFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemApplicationFormBinding>inflateInternal(inflater, R.layout.item_application_form, null, false, component);
+  }
+
+  public static ItemApplicationFormBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  public static ItemApplicationFormBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemApplicationFormBinding)bind(component, view, R.layout.item_application_form);
+  }
+}

@@ -1,0 +1,143 @@
+package com.example.module_college.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.module_college.BR;
+
+public class ItemEntryScoreBindingImpl extends ItemEntryScoreBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+
+    public ItemEntryScoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemEntryScoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.itemData == variableId) {
+            setItemData((com.example.module_college.bean.EntryScoreBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItemData(@Nullable com.example.module_college.bean.EntryScoreBean ItemData) {
+        this.mItemData = ItemData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemData);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemDataDetails = null;
+        java.lang.String itemDataNum = null;
+        java.lang.String itemDataProvince = null;
+        java.lang.String itemDataTime = null;
+        java.lang.String itemDataYear = null;
+        com.example.module_college.bean.EntryScoreBean itemData = mItemData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+                if (itemData != null) {
+                    // read itemData.details
+                    itemDataDetails = itemData.details;
+                    // read itemData.num
+                    itemDataNum = itemData.num;
+                    // read itemData.province
+                    itemDataProvince = itemData.province;
+                    // read itemData.time
+                    itemDataTime = itemData.time;
+                    // read itemData.year
+                    itemDataYear = itemData.year;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemDataYear);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDataProvince);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDataDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemDataTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemDataNum);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,73 @@
+package com.example.module_college.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.module_college.R;
+import com.example.module_college.bean.RankingSalaryBean;
+
+public abstract class ItemRankingSalaryBinding extends ViewDataBinding {
+  @Bindable
+  protected RankingSalaryBean mItemData;
+
+  protected ItemRankingSalaryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItemData(@Nullable RankingSalaryBean itemData);
+
+  @Nullable
+  public RankingSalaryBean getItemData() {
+    return mItemData;
+  }
+
+  @NonNull
+  public static ItemRankingSalaryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemRankingSalaryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRankingSalaryBinding>inflateInternal(inflater, R.layout.item_ranking_salary, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRankingSalaryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemRankingSalaryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemRankingSalaryBinding>inflateInternal(inflater, R.layout.item_ranking_salary, null, false, component);
+  }
+
+  public static ItemRankingSalaryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  public static ItemRankingSalaryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRankingSalaryBinding)bind(component, view, R.layout.item_ranking_salary);
+  }
+}

@@ -1,0 +1,94 @@
+package com.example.module_college.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.module_college.R;
+import com.example.module_college.bean.SearchMajorBean;
+import com.tank.librecyclerview.adapter.BaseBindingItemPresenter;
+
+public abstract class ItemSearchMajorBinding extends ViewDataBinding {
+  @Bindable
+  protected SearchMajorBean.SubCategoriesBean mItemData;
+
+  @Bindable
+  protected Integer mItemPosition;
+
+  @Bindable
+  protected BaseBindingItemPresenter mPresenter;
+
+  protected ItemSearchMajorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItemData(@Nullable SearchMajorBean.SubCategoriesBean itemData);
+
+  @Nullable
+  public SearchMajorBean.SubCategoriesBean getItemData() {
+    return mItemData;
+  }
+
+  public abstract void setItemPosition(@Nullable Integer itemPosition);
+
+  @Nullable
+  public Integer getItemPosition() {
+    return mItemPosition;
+  }
+
+  public abstract void setPresenter(@Nullable BaseBindingItemPresenter presenter);
+
+  @Nullable
+  public BaseBindingItemPresenter getPresenter() {
+    return mPresenter;
+  }
+
+  @NonNull
+  public static ItemSearchMajorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSearchMajorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchMajorBinding>inflateInternal(inflater, R.layout.item_search_major, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSearchMajorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSearchMajorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchMajorBinding>inflateInternal(inflater, R.layout.item_search_major, null, false, component);
+  }
+
+  public static ItemSearchMajorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  public static ItemSearchMajorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSearchMajorBinding)bind(component, view, R.layout.item_search_major);
+  }
+}

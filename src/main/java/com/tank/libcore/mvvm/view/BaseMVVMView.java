@@ -1,0 +1,7 @@
+package com.tank.libcore.mvvm.view;
+
+/**
+ * The view side of a BaseViewModel.
+ */
+public interface BaseMVVMView {
+}
