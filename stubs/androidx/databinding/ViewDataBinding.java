@@ -12,8 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
-    private static final Handler UI_THREAD_HANDLER = new Handler(Looper.getMainLooper());
-
+    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private final View mRoot;
     private boolean mPendingRebind;
     private final Runnable mRebindRunnable = new Runnable() {
@@ -59,7 +58,7 @@ public abstract class ViewDataBinding {
             }
             mPendingRebind = true;
         }
-        UI_THREAD_HANDLER.post(mRebindRunnable);
+        mUIThreadHandler.post(mRebindRunnable);
     }
 
     /** Nothing in this program looks a binding up from its root view, so no tag is kept. */

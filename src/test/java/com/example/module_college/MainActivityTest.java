@@ -23,13 +23,18 @@ import com.example.module_college.activity.WordListActivity;
 import com.example.module_college.bean.CollegeBean;
 import com.example.module_college.fragment.CollegeApplicationFragment;
 import com.example.module_college.fragment.CollegeHomeFragment;
+import com.example.module_college.model.CollegeApplicationModel;
+import com.example.module_college.model.CollegeHomeModel;
 import com.selleria.libbasecoreui.ui.WebPPTXActivity;
+import com.tank.libcore.mvvm.view.BaseMVVMFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
 
 /** The launcher, its two tabs and everything the two tabs open. */
 public class MainActivityTest extends TestScreens {
@@ -57,15 +62,23 @@ public class MainActivityTest extends TestScreens {
         return shown().getView();
     }
 
+    private Object viewModel() throws ReflectiveOperationException {
+        Field viewModel = BaseMVVMFragment.class.getDeclaredField("mViewModel");
+        viewModel.setAccessible(true);
+        return viewModel.get(shown());
+    }
+
     @Test
-    public void startsOnHomeAndSwitchesToTheApplicationTab() {
+    public void startsOnHomeAndSwitchesToTheApplicationTab() throws ReflectiveOperationException {
         assertTrue(shown() instanceof CollegeHomeFragment);
         assertTrue(activity.findViewById(R.id.tab_home).isSelected());
+        assertTrue(viewModel() instanceof CollegeHomeModel);
 
         showApplicationTab();
 
         assertTrue(shown() instanceof CollegeApplicationFragment);
         assertTrue(activity.findViewById(R.id.tab_application).isSelected());
+        assertTrue(viewModel() instanceof CollegeApplicationModel);
     }
 
     @Test
