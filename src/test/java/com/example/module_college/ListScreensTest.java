@@ -21,6 +21,7 @@ import com.selleria.libbasecoreui.ui.WebPPTXActivity;
 
 import org.junit.Test;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** The screens that show one list: entry scores, the two rankings and the word lists. */
@@ -66,7 +67,7 @@ public class ListScreensTest extends TestScreens {
             assertTrue(shown.contains(expected.get(i).title));
             assertTrue(shown.contains(expected.get(i).num));
         }
-        ImageView badge = (ImageView) ((android.view.ViewGroup) row(list, 9)).getChildAt(0);
+        ImageView badge = image(row(list, 9));
         assertEquals(R.drawable.ic_college_zyph10, shadowOf(badge.getDrawable()).getCreatedFromResId());
     }
 
@@ -76,7 +77,7 @@ public class ListScreensTest extends TestScreens {
         List<RankingSalaryBean> salaries = RankingSalaryBean.getList();
         assertEquals(17, list.getAdapter().getItemCount());
         for (int i = 0; i < 17; i++) {
-            assertTrue(texts(row(list, i)).containsAll(java.util.Arrays.asList(salaries.get(i).title, salaries.get(i).num)));
+            assertTrue(texts(row(list, i)).containsAll(Arrays.asList(salaries.get(i).title, salaries.get(i).num)));
         }
     }
 

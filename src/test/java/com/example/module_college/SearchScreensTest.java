@@ -70,7 +70,7 @@ public class SearchScreensTest extends TestScreens {
         for (int i = 0; i < 30; i++) {
             View row = row(list, i);
             assertTrue(texts(row).contains(universities.get(i).title));
-            ImageView logo = logo(row);
+            ImageView logo = image(row);
             assertEquals(activity.getResources().getIdentifier(universities.get(i).icon, "drawable", activity.getPackageName()),
                     shadowOf(logo.getDrawable()).getCreatedFromResId());
         }
@@ -83,20 +83,5 @@ public class SearchScreensTest extends TestScreens {
         assertTrue(shown.contains(chosen.details.universityProfile));
         assertTrue(shown.contains(chosen.details.historicalEvolution));
         assertTrue(shown.contains(chosen.details.academicDisciplines));
-    }
-
-    private static ImageView logo(View view) {
-        if (view instanceof ImageView) {
-            return (ImageView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                ImageView found = logo(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
