@@ -263,6 +263,13 @@ public class AdShowUtils {
      * 销毁开屏广告
      */
     public void destroySplash() {
+        if (mCsjSplashAd != null) {
+            UIUtils.removeFromParent(mCsjSplashAd.getSplashView());
+            if (mCsjSplashAd.getMediationManager() != null) {
+                mCsjSplashAd.getMediationManager().destroy();
+            }
+            mCsjSplashAd = null;
+        }
     }
 
     /**
@@ -420,7 +427,7 @@ public class AdShowUtils {
         // express, the call does nothing.
         if (manager != null && manager.isExpress()) {
             // The listener goes on before render() so its success callback is not lost.
-            ad.setExpressRenderListener(getExpressAdInteractionListener(mFeedContainer));
+            ad.setExpressRenderListener(getExpressAdInteractionListener(ad, mFeedContainer));
             ad.render();
         }
     }
@@ -428,7 +435,7 @@ public class AdShowUtils {
     /**
      * 信息流回调监听
      */
-    private MediationExpressRenderListener getExpressAdInteractionListener(FrameLayout mFeedContainer) {
+    private MediationExpressRenderListener getExpressAdInteractionListener(final TTDrawFeedAd ad, FrameLayout mFeedContainer) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
@@ -449,10 +456,10 @@ public class AdShowUtils {
             @Override
             public void onRenderSuccess(View view, float width, float height, boolean mIsExpress) {
                 Log.e(TAG, "feed express render success");
-                // This reads the mTTFeedAd field when rendering finishes, not the ad that was
-                // rendered; a later draw load may have replaced it by then.
-                if (mTTFeedAd != null) {
-                    View expressView = mTTFeedAd.getAdView();
+                // The ad that was rendered, not the mTTFeedAd field, which a later draw load may
+                // have replaced by then.
+                if (ad != null) {
+                    View expressView = ad.getAdView();
                     //从原父容器移除
                     UIUtils.removeFromParent(expressView);
                     // Clearing first keeps one ad view in this container; the detach call avoids

@@ -71,7 +71,7 @@ class FeedLoadListener implements TTAdNative.FeedAdListener {
             MediationNativeManager manager = utils.mTtFeedAd.getMediationManager();
             // Non-express ads are stored but not rendered or attached here.
             if (manager != null && manager.isExpress()) {
-
+                final TTFeedAd feedAd = utils.mTtFeedAd;
                 utils.mTtFeedAd.setExpressRenderListener(new MediationExpressRenderListener() {
                     @Override
                     public void onAdClick() {
@@ -91,10 +91,10 @@ class FeedLoadListener implements TTAdNative.FeedAdListener {
                     @Override
                     public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
                         Log.e("AdShowUtils", "feed express render success");
-                        // This reads utils.mTtFeedAd at callback time, so a newer load can change
-                        // which view gets attached.
-                        if (utils.mTtFeedAd != null) {
-                            View expressView = utils.mTtFeedAd.getAdView();
+                        // The ad this listener was set on, so a newer load cannot change which
+                        // view gets attached.
+                        if (feedAd != null) {
+                            View expressView = feedAd.getAdView();
                             //从原父容器移除
                             UIUtils.removeFromParent(expressView);
                             // One ad view per container. The detach call first keeps addView from

@@ -80,9 +80,8 @@ class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 Log.e("AdShowUtils", "reward onRewardVerify");
-                // Every verify callback becomes onRewardArrived; rewardVerify, amount and the
-                // error fields are not checked here.
-                if (onRewardListener != null) {
+                // Only a verified reward with no error code becomes onRewardArrived.
+                if (onRewardListener != null && rewardVerify && errorCode == 0) {
                     onRewardListener.onRewardArrived();
                 }
             }
