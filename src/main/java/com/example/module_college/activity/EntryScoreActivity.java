@@ -24,7 +24,7 @@ public class EntryScoreActivity extends BaseCommonActivity<ActivityEntryScoreBin
     public void initView() {
         super.initView();
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<>(this, EntryScoreBean.getList(), R.layout.item_entry_score);
+        SingleTypeBindingAdapter<EntryScoreBean> adapter = new SingleTypeBindingAdapter<>(this, EntryScoreBean.getList(), R.layout.item_entry_score);
         mBinding.recyclerView.setAdapter(adapter);
     }
 }

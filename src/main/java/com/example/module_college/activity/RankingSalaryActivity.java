@@ -35,7 +35,7 @@ public class RankingSalaryActivity extends BaseCommonActivity<ActivityRankingSal
         // status bar, because the window does not fit system windows.
         mBinding.llc.setPadding(0, KeyboardUtils.getStatusBarHeight(this), 0, 0);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<>(this, RankingSalaryBean.getList(), R.layout.item_ranking_salary);
+        SingleTypeBindingAdapter<RankingSalaryBean> adapter = new SingleTypeBindingAdapter<>(this, RankingSalaryBean.getList(), R.layout.item_ranking_salary);
         mBinding.recyclerView.setAdapter(adapter);
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 @Route(path = "/college/route/SEARCH_MAJOR")
 public class SearchMajorActivity extends BaseCommonActivity<ActivitySearchMajorBinding> implements BaseBindingItemPresenter<SearchMajorBean.SubCategoriesBean> {
     private SingleTypeBindingAdapter<SearchMajorBean.SubCategoriesBean> adapter;
-    private SingleTypeBindingAdapter<Object> adapterTitle;
+    private SingleTypeBindingAdapter<SearchMajorBean> adapterTitle;
     private List<SearchMajorBean> list;
     private List<SearchMajorBean.SubCategoriesBean> listContent;
 
@@ -42,7 +42,7 @@ public class SearchMajorActivity extends BaseCommonActivity<ActivitySearchMajorB
         mBinding.recyclerViewTitle.setNestedScrollingEnabled(false);
         mBinding.recyclerViewTitle.setFocusableInTouchMode(false);
         mBinding.recyclerViewTitle.setLayoutManager(new LinearLayoutManager(this));
-        adapterTitle = new SingleTypeBindingAdapter(this, list, R.layout.item_major_title);
+        adapterTitle = new SingleTypeBindingAdapter<>(this, list, R.layout.item_major_title);
         adapterTitle.setItemPresenter(this);
         mBinding.recyclerViewTitle.setAdapter(adapterTitle);
 

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.module_college.R;
-import com.example.module_college.bean.CollegeBean;
 import com.example.module_college.bean.SearchUniversitiesBean;
 import com.example.module_college.databinding.ActivitySearchUniversitiesBinding;
 import com.tank.libcore.base.BaseCommonActivity;
@@ -20,7 +19,7 @@ import java.util.List;
  */
 @Route(path = "/college/route/SEARCH_UNIVERSITIES")
 public class SearchUniversitiesActivity extends BaseCommonActivity<ActivitySearchUniversitiesBinding> implements BaseBindingItemPresenter<SearchUniversitiesBean> {
-    private SingleTypeBindingAdapter<CollegeBean> adapter;
+    private SingleTypeBindingAdapter<SearchUniversitiesBean> adapter;
 
     @Override
     public int getLayoutId() {
@@ -39,7 +38,7 @@ public class SearchUniversitiesActivity extends BaseCommonActivity<ActivitySearc
             list.get(i).iconPicture = drawableId;
         }
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new SingleTypeBindingAdapter(this, list, R.layout.item_search_universities);
+        adapter = new SingleTypeBindingAdapter<>(this, list, R.layout.item_search_universities);
         adapter.setItemPresenter(this);
         mBinding.recyclerView.setAdapter(adapter);
     }

@@ -36,7 +36,7 @@ public class UniversitiesMajorDetailsActivity extends BaseCommonActivity<Activit
         // fromJson returns null for a null itemData, and that null is what the adapter receives.
         List<SearchMajorBean.SubCategoriesBean.ContentsBean> list = gson.fromJson(itemData, listType);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<>(this, list, R.layout.item_universities_major_details);
+        SingleTypeBindingAdapter<SearchMajorBean.SubCategoriesBean.ContentsBean> adapter = new SingleTypeBindingAdapter<>(this, list, R.layout.item_universities_major_details);
         mBinding.recyclerView.setAdapter(adapter);
     }
 
