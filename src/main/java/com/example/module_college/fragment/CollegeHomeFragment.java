@@ -75,10 +75,10 @@ public class CollegeHomeFragment extends BaseMVVMFragment<CollegeHomeModel, Frag
 
         try {
             // 解析数值，小于10时补零
-            String day = Integer.parseInt(parts[0]) < 10 ? "0" + parts[0] : String.valueOf(parts[0]);
-            String hours = Integer.parseInt(parts[1]) < 10 ? "0" + parts[1] : String.valueOf(parts[1]);
-            String minutes = Integer.parseInt(parts[2]) < 10 ? "0" + parts[2] : String.valueOf(parts[2]);
-            String seconds = Integer.parseInt(parts[3]) < 10 ? "0" + parts[3] : String.valueOf(parts[3]);
+            String day = Integer.parseInt(parts[0]) < 10 ? "0" + parts[0] : parts[0];
+            String hours = Integer.parseInt(parts[1]) < 10 ? "0" + parts[1] : parts[1];
+            String minutes = Integer.parseInt(parts[2]) < 10 ? "0" + parts[2] : parts[2];
+            String seconds = Integer.parseInt(parts[3]) < 10 ? "0" + parts[3] : parts[3];
             // All four fields are parsed before any view is updated, so one bad field leaves all
             // four views showing the previous tick.
             mBinding.tvDays.setText(day);
