@@ -103,7 +103,7 @@ public class AdShowUtils {
     TTNativeExpressAd mBannerAd;//banner广告
     TTFeedAd mTtFeedAd;//信息流广告
     TTRewardVideoAd mTTRewardVideoAd;//激励视频
-    TTDrawFeedAd mTTFeedAd;//模版渲染信息流
+    TTDrawFeedAd mTTDrawFeedAd;//模版渲染信息流
 
     private CSJSplashAd mCsjSplashAd;//开屏广告
     private TTAdNative.CSJSplashAdListener csjSplashAdListener;//开屏广告监听
@@ -456,8 +456,8 @@ public class AdShowUtils {
             @Override
             public void onRenderSuccess(View view, float width, float height, boolean mIsExpress) {
                 Log.e(TAG, "feed express render success");
-                // The ad that was rendered, not the mTTFeedAd field, which a later draw load may
-                // have replaced by then.
+                // The ad that was rendered, not the mTTDrawFeedAd field, which a later draw load
+                // may have replaced by then.
                 if (ad != null) {
                     View expressView = ad.getAdView();
                     //从原父容器移除

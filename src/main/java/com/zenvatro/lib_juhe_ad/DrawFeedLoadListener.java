@@ -13,7 +13,8 @@ import java.util.List;
  */
 class DrawFeedLoadListener implements TTAdNative.DrawFeedAdListener {
     /**
-     * Holds the container for the lifetime of the request; the ad itself lives in owner.mTTFeedAd.
+     * Holds the container for the lifetime of the request; the ad itself lives in
+     * owner.mTTDrawFeedAd.
      */
     final AdShowUtils owner;
     final FrameLayout feedContainer;
@@ -34,8 +35,8 @@ class DrawFeedLoadListener implements TTAdNative.DrawFeedAdListener {
             Log.e("AdShowUtils", "draw load success");
             // Only the first ad is used and replaces any earlier one. showDrawFeedAd renders it
             // only when it is an express ad.
-            owner.mTTFeedAd = ads.get(0);
-            owner.showDrawFeedAd(owner.mTTFeedAd, feedContainer);
+            owner.mTTDrawFeedAd = ads.get(0);
+            owner.showDrawFeedAd(owner.mTTDrawFeedAd, feedContainer);
         } else {
             Log.e("AdShowUtils", "draw load success, but list is null");
         }

@@ -20,13 +20,13 @@ class FeedLoadListener implements TTAdNative.FeedAdListener {
     final AdShowUtils utils;
     final Activity activity;
     final FrameLayout feedContainer;
-    final String drawInformationFlowTag;
+    final String informationFlowTag;
 
-    FeedLoadListener(AdShowUtils utils, Activity activity, FrameLayout feedContainer, String drawInformationFlowTag) {
+    FeedLoadListener(AdShowUtils utils, Activity activity, FrameLayout feedContainer, String informationFlowTag) {
         this.utils = utils;
         this.activity = activity;
         this.feedContainer = feedContainer;
-        this.drawInformationFlowTag = drawInformationFlowTag;
+        this.informationFlowTag = informationFlowTag;
     }
 
     @Override
@@ -59,7 +59,7 @@ class FeedLoadListener implements TTAdNative.FeedAdListener {
                     // Clearing the container removes the view at once; destroyInformationFlow is
                     // then called with the tag given at construction.
                     feedContainer.removeAllViews();
-                    utils.destroyInformationFlow(drawInformationFlowTag);
+                    utils.destroyInformationFlow(informationFlowTag);
                 }
 
                 @Override
